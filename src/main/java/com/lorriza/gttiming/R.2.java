@@ -1,7 +1,7 @@
 package com.lorriza.gttiming;
 
-public final class R {
-  private R() {}
+final class R2 {
+  private R2() {}
   public static final class color {
     private color() {}
     public static int colorPrimary = 0x7f060036;
